@@ -1,0 +1,142 @@
+package com.garmedor.education482;
+
+/** Application-specific resources. */
+public final class R {
+
+	/** Not instantiable. */
+	private R() {
+		super();
+	}
+
+	/** Color resource IDs. */
+	public static final class color {
+
+		/** Not instantiable. */
+		private color() {
+			super();
+		}
+
+		/** color/black */
+		public static int black = 0x7f050021;
+
+		/** color/progressBackground */
+		public static int progressBackground = 0x7f0502f3;
+
+		/** color/progressColor */
+		public static int progressColor = 0x7f0502f4;
+
+		/** color/white */
+		public static int white = 0x7f050303;
+	}
+
+	/** Drawable resource IDs. */
+	public static final class drawable {
+
+		/** Not instantiable. */
+		private drawable() {
+			super();
+		}
+
+		/** drawable/ic_launcher_background */
+		public static int ic_launcher_background = 0x7f07008b;
+
+		/** drawable/ic_launcher_foreground */
+		public static int ic_launcher_foreground = 0x7f07008c;
+	}
+
+	/** View ID resources. */
+	public static final class id {
+
+		/** Not instantiable. */
+		private id() {
+			super();
+		}
+
+		/** (0x7f08015f - id/progressBar) */
+		public static int progressBar = 0x7f08015f;
+
+		/** (0x7f0801e6 - id/webview) */
+		public static int webview = 0x7f0801e6;
+	}
+
+	/** Layout resource IDs. */
+	public static final class layout {
+
+		/** Not instantiable. */
+		private layout() {
+			super();
+		}
+
+		/** layout/activity_main */
+		public static int activity_main = 0x7f0b001c;
+	}
+
+	/** Mipmap resource IDs. */
+	public static final class mipmap {
+
+		/** Not instantiable. */
+		private mipmap() {
+			super();
+		}
+
+		/** mipmap/ic_launcher */
+		public static int ic_launcher = 0x7f0d0000;
+
+		/** mipmap/ic_launcher_app */
+		public static int ic_launcher_app = 0x7f0d0001;
+
+		/** mipmap/ic_launcher_foreground */
+		public static int ic_launcher_foreground = 0x7f0d0002;
+
+		/** mipmap/ic_launcher_image */
+		public static int ic_launcher_image = 0x7f0d0003;
+
+		/** mipmap/ic_launcher_round */
+		public static int ic_launcher_round = 0x7f0d0004;
+
+		/** mipmap/icon */
+		public static int icon = 0x7f0d0005;
+	}
+
+	/** String resource IDs. */
+	public static final class string {
+
+		/** Not instantiable. */
+		private string() {
+			super();
+		}
+
+		/** (0x7f0f001c - string/app_name) */
+		public static int app_name = 0x7f0f001c;
+	}
+
+	/** Style resource IDs. */
+	public static final class style {
+
+		/** Not instantiable. */
+		private style() {
+			super();
+		}
+
+		/** (0x7f10004b - style/Base.Theme.An_library_book7713) */
+		public static int Base_Theme_An_library_book7713 = 0x7f10004b;
+
+		/** (0x7f10020c - style/Theme.An_library_book7713) */
+		public static int Theme_An_library_book7713 = 0x7f10020c;
+	}
+
+	/** XML resource IDs. */
+	public static final class xml {
+
+		/** Not instantiable. */
+		private xml() {
+			super();
+		}
+
+		/** xml/backup_rules */
+		public static int backup_rules = 0x7f120000;
+
+		/** xml/data_extraction_rules */
+		public static int data_extraction_rules = 0x7f120001;
+	}
+}
